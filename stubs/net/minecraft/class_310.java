@@ -66,7 +66,7 @@ public class class_310
 		UUID id = UUID.randomUUID();
 		Object item = class_1802.field_8255;
 		field_1724 = new class_746(new Stack(shield.matches("main|both") ? item : null), new Stack(shield.matches("off|both") ? item : null), id, 0);
-		connection = new Connection(Map.of(id, new Entry(latency)), new ArrayList<>());
+		connection = new Connection(latency < 0 ? Map.of() : Map.of(id, new Entry(latency)), new ArrayList<>());
 		field_1690.field_1904 = new Key(true);
 		for (int i = 0; i < ticks; i++)
 		{

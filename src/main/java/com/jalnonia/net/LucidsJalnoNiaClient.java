@@ -33,7 +33,8 @@ public class LucidsJalnoNiaClient implements ClientModInitializer
 					&& (p.method_6047().method_7909() == class_1802.field_8255 || p.method_6079().method_7909() == class_1802.field_8255);
 			if (usingShield)
 			{ // Use key is held with a shield in either hand
-				int ping = mc.method_1562().method_2871(p.method_5667()).method_2959();
+				var entry = mc.method_1562().method_2871(p.method_5667());
+				int ping = entry == null ? 0 : entry.method_2959();
 				long now = System.currentTimeMillis();
 				// lastUseTime is refreshed on every held tick, so only the first tick after 300 ms
 				// or more without use skips the resend. Ping must exceed 70; exactly 70 never
