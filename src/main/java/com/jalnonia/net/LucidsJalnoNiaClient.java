@@ -44,8 +44,7 @@ public class LucidsJalnoNiaClient implements ClientModInitializer
 					// Same hand test as the first clause of usingShield, so the first-tested hand
 					// wins when both hands match.
 					class_1268 useHand = (p.method_6047().method_7909() == class_1802.field_8255) ? class_1268.field_5808 : class_1268.field_5810;
-                    int sequence = p.method_6014();
-                    client.method_1562().method_2883(new class_2886(useHand, sequence));
+					client.method_1562().method_2883(new class_2886(useHand, p.method_6014()));
 				}
 				lastUseTime = now;
 			}
